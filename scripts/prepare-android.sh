@@ -37,6 +37,7 @@ while read -r line; do
   for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$j" ] && (cd "$OUT/classes/$kind" && jar xf "../../../../$j")
   done
+  [ -d "$dir/assets" ] && mkdir -p "$OUT/lib-assets" && cp -r "$dir/assets/." "$OUT/lib-assets/"
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o "$OUT/flat/$name.zip"
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -49,21 +50,22 @@ printf '%s\n' "${packages[@]}" > "$OUT/packages.txt"
 cp scripts/aars.txt "$OUT/aars.txt"
 fi
 
-rm -rf "$OUT/gen" "$OUT/flat/app.zip"
-mkdir -p "$OUT/gen" "$OUT/test-config/com/android/tools"
+rm -rf "$OUT/gen" "$OUT/flat/app.zip" "$OUT/assets"
+mkdir -p "$OUT/gen" "$OUT/test-config/com/android/tools" "$OUT/assets"
+cp -r "$OUT/lib-assets/." "$OUT/assets/" 2>/dev/null || true
+[ -d src/main/assets ] && cp -r src/main/assets/. "$OUT/assets/"
 mapfile -t packages < "$OUT/packages.txt"
 
 aapt2 compile --dir src/main/res -o "$OUT/flat/app.zip"
 libs=()
 for z in "$OUT"/flat/*.zip; do [ "$z" != "$OUT/flat/app.zip" ] && libs+=(-R "$z"); done
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt2 link -I "$FW" --manifest src/main/AndroidManifest.xml -o "$OUT/res.apk" --auto-add-overlay \
-    "${libs[@]}" -R "$OUT/flat/app.zip" "${assets[@]}" --java "$OUT/gen" \
+    "${libs[@]}" -R "$OUT/flat/app.zip" -A "$OUT/assets" --java "$OUT/gen" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 
 cat > "$OUT/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$OUT/res.apk
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$PWD/$OUT/assets
 android_custom_package=com.obberel.hiperion
 PROPS

@@ -115,9 +115,9 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
         // empty. The screen closes in every case.
         builderNotif.onDismissListener(di->{
             cpbCheckout.revertAnimation();
-            if (!submited&&!"".equals(getIntent().getStringExtra("Photo"))){
+            if (!submited&&!"".equals(getIntent().getStringExtra("photo"))){
                 System.out.println("## NOT SUBMITED");
-                BitmapUtils.deleteImageFile(this, getIntent().getStringExtra("Photo"));
+                BitmapUtils.deleteImageFile(this, getIntent().getStringExtra("photo"));
                 activity.finish();
             }
             finish();
@@ -135,9 +135,9 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
         // This does the same cleanup for the dialog shown when the customer already has a visit.
         builderErrorLocation.onDismissListener(di->{
             cpbCheckout.revertAnimation();
-            if (!submited&&!"".equals(getIntent().getStringExtra("Photo"))){
+            if (!submited&&!"".equals(getIntent().getStringExtra("photo"))){
                 System.out.println("## NOT SUBMITED");
-                BitmapUtils.deleteImageFile(this, getIntent().getStringExtra("Photo"));
+                BitmapUtils.deleteImageFile(this, getIntent().getStringExtra("photo"));
                 activity.finish();
             }
             finish();

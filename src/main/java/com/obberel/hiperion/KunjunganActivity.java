@@ -682,6 +682,17 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
             Toast.makeText(this, "user_location_permission_not_granted",
                     Toast.LENGTH_LONG).show();
             finish();
+        } else {
+            initLocationEngine();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // PermissionsManager only exists when location was requested; it ignores other codes.
+        if (permissionsManager != null) {
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -30,8 +30,8 @@ public class Preferences {
     static final String KEY_RAYON_ID = "rayon_id";
     static final String KEY_BRANCH_ID = "branch_id";
 
-    static final String KEY_TARGET_KUNJUNGAN_RETAIL = "branch_id";
-    static final String KEY_TARGET_KUNJUNGAN_GROSIR_DAN_SUB = "branch_id";
+    static final String KEY_TARGET_KUNJUNGAN_RETAIL = "target_kunjungan_retail";
+    static final String KEY_TARGET_KUNJUNGAN_GROSIR_DAN_SUB = "target_kunjungan_grosir_dan_sub";
 
     /**
      * Every accessor goes through this one file, so all keys here share a single namespace.
@@ -183,6 +183,17 @@ public class Preferences {
     public static void setBranchId(Context context, Integer branchId) {
         final SharedPreferences.Editor editor = getSharedPreference(context).edit();
         editor.putInt(KEY_BRANCH_ID, branchId);
+        editor.apply();
+    }
+
+    // Target Kunjungan Retail <<<<<<<<<<<<<<<<<<<<>>>>>>>>>>>>>>>>>>>>
+    public static Integer getTargetKunjunganRetail(Context context) {
+        return getSharedPreference(context).getInt(KEY_TARGET_KUNJUNGAN_RETAIL, -1);
+    }
+
+    public static void setTargetKunjunganRetail(Context context, Integer targetKunjunganRetail) {
+        final SharedPreferences.Editor editor = getSharedPreference(context).edit();
+        editor.putInt(KEY_TARGET_KUNJUNGAN_RETAIL, targetKunjunganRetail);
         editor.apply();
     }
 

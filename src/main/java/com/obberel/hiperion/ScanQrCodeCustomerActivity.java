@@ -29,7 +29,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
  */
 public class ScanQrCodeCustomerActivity extends AppCompatActivity implements ZXingScannerView.ResultHandler {
 
-    @BindView(R.id_2.zxScan)
+    @BindView(R.id.zxScan)
     ZXingScannerView zxScan;
 
 

@@ -22,7 +22,7 @@ public class ScanQrCodeCustomerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no ZXingScannerView with this id.
-    target.zxScan = Utils.findRequiredViewAsType(source, R.id_2.zxScan, "field 'zxScan'", ZXingScannerView.class);
+    target.zxScan = Utils.findRequiredViewAsType(source, R.id.zxScan, "field 'zxScan'", ZXingScannerView.class);
   }
 
   @Override

@@ -217,7 +217,7 @@ public class SplashActivity extends AppCompatActivity {
         List<Flag> allflag = gson.fromJson(this.getJsonFlagFromAsset(), listType);
         RoomDB.getAppDatabase(this).flagDAO().insertAll(allflag);
     }
-    public String md5(String s) {
+    public static String md5(String s) {
         try {
             // Create MD5 Hash
             MessageDigest digest = java.security.MessageDigest
@@ -296,7 +296,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public void openLoginActivity(){
         RoomDB.destroyInstance();
-        deleteDatabase("berca_mobile.sqlite");
+        deleteDatabase("bks_hiperion.sqlite");
         Preferences.clearLoggedInUser(this);
         startActivity( new Intent( this, LoginActivity.class ) );
         finish();

@@ -8,6 +8,6 @@ public class UtilsApi {
 
     // Creates the API service bound to the base URL
     public static BaseApiService getAPIService(){
-        return RetrofitClient.getClient(BASE_URL_API_BKS).create(BaseApiService.class);
+        return RetrofitClient.getClient(System.getProperty("hiperion.api.url", BASE_URL_API_BKS)).create(BaseApiService.class);
     }
 }

@@ -21,13 +21,13 @@ public class HistoryAdapter$ViewHolder_ViewBinding implements Unbinder {
     public HistoryAdapter$ViewHolder_ViewBinding(HistoryAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.slHistory = Utils.findRequiredViewAsType(source, R.id_2.slHistory, "field 'slHistory'", SwipeLayout.class);
-        target.tvJudul = Utils.findRequiredViewAsType(source, R.id_2.tvJudul, "field 'tvJudul'", TextView.class);
-        target.tvWaktu = Utils.findRequiredViewAsType(source, R.id_2.tvWaktu, "field 'tvWaktu'", TextView.class);
-        target.tvKonten = Utils.findRequiredViewAsType(source, R.id_2.tvKonten, "field 'tvKonten'", TextView.class);
-        target.tvStatus = Utils.findRequiredViewAsType(source, R.id_2.tvStatus, "field 'tvStatus'", TextView.class);
-        target.ivStatus = Utils.findRequiredViewAsType(source, R.id_2.ivStatus, "field 'ivStatus'", ImageView.class);
-        target.llBtSend = Utils.findRequiredViewAsType(source, R.id_2.llBtSend, "field 'llBtSend'", LinearLayout.class);
+        target.slHistory = Utils.findRequiredViewAsType(source, R.id.slHistory, "field 'slHistory'", SwipeLayout.class);
+        target.tvJudul = Utils.findRequiredViewAsType(source, R.id.tvJudul, "field 'tvJudul'", TextView.class);
+        target.tvWaktu = Utils.findRequiredViewAsType(source, R.id.tvWaktu, "field 'tvWaktu'", TextView.class);
+        target.tvKonten = Utils.findRequiredViewAsType(source, R.id.tvKonten, "field 'tvKonten'", TextView.class);
+        target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+        target.ivStatus = Utils.findRequiredViewAsType(source, R.id.ivStatus, "field 'ivStatus'", ImageView.class);
+        target.llBtSend = Utils.findRequiredViewAsType(source, R.id.llBtSend, "field 'llBtSend'", LinearLayout.class);
     }
 
     @Override

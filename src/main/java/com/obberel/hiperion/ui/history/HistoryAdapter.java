@@ -247,16 +247,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
         Long id;
-        @BindView(R.id_2.slHistory)
+        @BindView(R.id.slHistory)
         SwipeLayout slHistory;
-        @BindView(R.id_2.tvJudul)
+        @BindView(R.id.tvJudul)
         TextView tvJudul;
-        @BindView(R.id_2.tvWaktu)
+        @BindView(R.id.tvWaktu)
         TextView tvWaktu;
-        @BindView(R.id_2.tvKonten) TextView tvKonten;
-        @BindView(R.id_2.tvStatus) TextView tvStatus;
-        @BindView(R.id_2.ivStatus) ImageView ivStatus;
-        @BindView(R.id_2.llBtSend)LinearLayout llBtSend;
+        @BindView(R.id.tvKonten) TextView tvKonten;
+        @BindView(R.id.tvStatus) TextView tvStatus;
+        @BindView(R.id.ivStatus) ImageView ivStatus;
+        @BindView(R.id.llBtSend)LinearLayout llBtSend;
 
         public ViewHolder(View itemView) {
             super(itemView);

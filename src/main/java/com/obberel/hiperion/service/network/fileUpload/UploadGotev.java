@@ -24,7 +24,7 @@ public class UploadGotev {
 
         try {
 
-            MultipartUploadRequest request = new MultipartUploadRequest(context, "https://rest.upload-server.example/hiperion/" + link);
+            MultipartUploadRequest request = new MultipartUploadRequest(context, System.getProperty("hiperion.upload.url", "https://rest.upload-server.example/hiperion/") + link);
 
             // The server reads the file from the multipart field "image". A failed upload is
             // retried up to 10 times before onError is called.

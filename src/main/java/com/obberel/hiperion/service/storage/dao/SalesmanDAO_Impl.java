@@ -695,7 +695,7 @@ public final class SalesmanDAO_Impl implements SalesmanDAO {
         final String _tmpUserType;
         _tmpUserType = _cursor.getString(_cursorIndexOfUserType);
         _item.setUserType(_tmpUserType);
-        final List<Integer> _tmpAreaId;
+        final ArrayList<Integer> _tmpAreaId;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfAreaId);
         // The stored string is turned back into the list by the converter that wrote it. A NULL
@@ -973,7 +973,7 @@ public final class SalesmanDAO_Impl implements SalesmanDAO {
         final String _tmpUserType;
         _tmpUserType = _cursor.getString(_cursorIndexOfUserType);
         _result.setUserType(_tmpUserType);
-        final List<Integer> _tmpAreaId;
+        final ArrayList<Integer> _tmpAreaId;
         final String _tmp;
         _tmp = _cursor.getString(_cursorIndexOfAreaId);
         _tmpAreaId = ConvertersArrayListInteger.to(_tmp);

@@ -1,32 +1,60 @@
 package com.obberel.hiperion.service.storage.dao;
 
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
 import com.obberel.hiperion.service.storage.model.Visit;
 
 import java.util.List;
 
+/**
+ * A visit with an old_id is pending upload; the server's copy is written back with old_id null.
+ */
+@Dao
 public interface VisitDAO {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<Visit> visits);
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Visit visit);
 
+    @Update(onConflict = OnConflictStrategy.ABORT)
     void update(Visit visit);
 
     /**
      * Arguments are new id first, then old id; swapping them would look up a nonexistent row.
      */
+    @Query("UPDATE visit SET id = :new_id WHERE id = :old_id")
     void updateId(Long new_id, Long old_id);
 
+    @Query("DELETE FROM visit")
     void deleteAll();
 
+    @Query("DELETE FROM visit WHERE old_id IS NULL")
     void deleteSent();
 
-    List<Visit> getPendingToday(String user_id);
+    @Query("SELECT * FROM visit WHERE old_id IS NOT NULL AND DATE(datetime) = DATE(:dateNow) ORDER BY created_at ASC")
+    List<Visit> getPendingToday(String dateNow);
 
-    List<Visit> getNowbyCustomerByUser(String user_id, Long customer_id, Integer tipe);
+    /**
+     * Visits of the customer by the user on the calendar day of datetime.
+     */
+    @Query("SELECT * FROM visit WHERE DATE(datetime) = DATE(:datetime) AND customer_id = :customerId AND user_id = :userId")
+    List<Visit> getNowbyCustomerByUser(String datetime, Long customerId, Integer userId);
 
+    @Query("SELECT * FROM visit WHERE id = :id")
     Visit getbyId(Long id);
 
-    Integer getAchievWeeklyByTipe(Integer tipe, Integer week, List<Integer> branch_id, String user_id);
+    /**
+     * Counts the user's visits, in the given branches, to customers of the given tipe, during the
+     * Monday-to-Sunday week that contains date.
+     */
+    @Query("SELECT COUNT(v.id) FROM visit v JOIN customer c ON c.id = v.customer_id WHERE c.tipe = :tipe AND v.user_id = :userId AND v.branch_id IN (:branchIds) AND DATE(v.datetime, 'weekday 0', '-6 days') = DATE(:date, 'weekday 0', '-6 days')")
+    Integer getAchievWeeklyByTipe(Integer tipe, Integer userId, List<Integer> branchIds, String date);
 
+    @Query("SELECT * FROM visit WHERE branch_id = :branch_id")
     List<Visit> getAllbyBranch(Integer branch_id);
 }

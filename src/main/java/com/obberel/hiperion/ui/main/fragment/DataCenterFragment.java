@@ -31,6 +31,8 @@ import com.obberel.hiperion.service.storage.model.AlamatResponse;
 import com.obberel.hiperion.service.storage.model.CustomerResponse;
 import com.obberel.hiperion.service.storage.model.DataSrResponse;
 import com.obberel.hiperion.service.storage.model.Flag;
+import com.obberel.hiperion.service.storage.model.UserInfo;
+import com.obberel.hiperion.service.storage.model.UserResponse;
 import com.obberel.hiperion.service.storage.model.VisitResponse;
 import com.crowdfire.cfalertdialog.CFAlertDialog;
 import com.google.gson.Gson;
@@ -392,7 +394,7 @@ public class DataCenterFragment extends Fragment {
                             new AsyncTask<Void, Void, Void>() {
                                 @Override
                                 protected Void doInBackground(Void... param) {
-                                    f = RoomDB.getAppDatabase(activity).flagDAO().getById(10);
+                                    f = RoomDB.getAppDatabase(activity).flagDAO().getById(11);
                                     // The flag row looked up here must already exist, or get(0)
                                     // throws.
                                     Flag t = f.get(0);
@@ -410,7 +412,7 @@ public class DataCenterFragment extends Fragment {
                                     // This runs on the main thread, so the label and dialog can be
                                     // touched here.
                                     initKunjungan(f.get(0));
-                                    showDialog("Sinkronisasi selesai", "Data Alamat berhasil dimuat ke penyimpanan lokal.");
+                                    showDialog("Sinkronisasi selesai", "Data Kunjungan berhasil dimuat ke penyimpanan lokal.");
                                 }
                             }.execute();
                         }
@@ -461,7 +463,7 @@ public class DataCenterFragment extends Fragment {
                         // through the handler.
                         handler.post(() -> {
                             initCustomer(f.get(0));
-                            showDialog("Sinkronisasi selesai", "Data Alamat berhasil dimuat ke penyimpanan lokal.");
+                            showDialog("Sinkronisasi selesai", "Data Customer berhasil dimuat ke penyimpanan lokal.");
                         });
                     });
                 } else {
@@ -521,7 +523,7 @@ public class DataCenterFragment extends Fragment {
 
                         handler.post(() -> {
                             initDataSr(f.get(0));
-                            showDialog("Sinkronisasi selesai", "Data Alamat berhasil dimuat ke penyimpanan lokal.");
+                            showDialog("Sinkronisasi selesai", "Data SR berhasil dimuat ke penyimpanan lokal.");
                         });
                     });
                 } else {
@@ -559,14 +561,14 @@ public class DataCenterFragment extends Fragment {
                         RoomDB.getAppDatabase(activity).kecamatanDAO().insertAll(response.body().getKecamatan());
                         RoomDB.getAppDatabase(activity).kelurahanDAO().deleteAll();
                         RoomDB.getAppDatabase(activity).kelurahanDAO().insertAll(response.body().getKelurahan());
-                        List<Flag> f = RoomDB.getAppDatabase(activity).flagDAO().getById(10);
+                        List<Flag> f = RoomDB.getAppDatabase(activity).flagDAO().getById(19);
                         Flag t = f.get(0);
                         t.setDatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                         f.set(0, t);
                         RoomDB.getAppDatabase(activity).flagDAO().update(f.get(0));
 
                         handler.post(() -> {
-                            initDataSr(f.get(0));
+                            initAlamat(f.get(0));
                             showDialog("Sinkronisasi selesai", "Data Alamat berhasil dimuat ke penyimpanan lokal.");
                         });
                     });
@@ -587,7 +589,43 @@ public class DataCenterFragment extends Fragment {
     }
 
     void getUser() {
-  }
+        UserInfo userInfo = Preferences.getUserInfo(activity);
+        mApiService.getUserDetail(userInfo.getId()).enqueue(new Callback<UserResponse>() {
+            @Override
+            public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
+                if (response.isSuccessful()) {
+                    Executor executor = Executors.newSingleThreadExecutor();
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    executor.execute(() -> {
+                        Preferences.setLoginData(activity, response.body().getUser());
+                        Preferences.setLoggedInStatus(activity, true);
+                        Preferences.setUserInfo(activity, userInfo);
+                        List<Flag> f = RoomDB.getAppDatabase(activity).flagDAO().getById(13);
+                        Flag t = f.get(0);
+                        t.setDatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                        f.set(0, t);
+                        RoomDB.getAppDatabase(activity).flagDAO().update(f.get(0));
+
+                        handler.post(() -> {
+                            initPerizinan(f.get(0));
+                            showDialog("Sinkronisasi selesai", "Data Perizinan berhasil dimuat ke penyimpanan lokal.");
+                        });
+                    });
+                } else {
+                    Toast.makeText(activity, "Gagal memuat data", Toast.LENGTH_LONG).show();
+                    btEnable(true);
+                    revertAll();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<UserResponse> call, Throwable t) {
+                Toast.makeText(activity, "Kesalahan jaringan, tidak dapat terhubung ke server", Toast.LENGTH_LONG).show();
+                btEnable(true);
+                revertAll();
+            }
+        });
+    }
 
     public void hideLayout() {
     }

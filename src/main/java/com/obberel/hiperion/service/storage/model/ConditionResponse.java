@@ -1,0 +1,33 @@
+package com.obberel.hiperion.service.storage.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Envelope for a list of Condition under the JSON key "data".
+ */
+public class ConditionResponse {
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("success")
+    @Expose
+    private Boolean success;
+    @SerializedName("data")
+    @Expose
+    private List<Condition> condition;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public List<Condition> getCondition() {
+        return condition;
+    }
+}

@@ -1,0 +1,33 @@
+package com.obberel.hiperion.service.storage.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Envelope for a list of Payment under the JSON key "data".
+ */
+public class PaymentResponse {
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("success")
+    @Expose
+    private Boolean success;
+    @SerializedName("data")
+    @Expose
+    private List<Payment> payment;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public List<Payment> getPayment() {
+        return payment;
+    }
+}

@@ -1,0 +1,102 @@
+package com.obberel.hiperion;
+
+import static org.junit.Assert.fail;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.obberel.hiperion.service.storage.RoomDB;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStub;
+
+/** Test support: the backend stand-in on 127.0.0.1 with the app's URL settings pointed at it. */
+public final class TestBackend {
+
+    private TestBackend() {
+    }
+
+    /** Starts the stand-in from stubs/backend/seed.json and resets the app's static state. */
+    public static BackendStub start() throws Exception {
+        BackendStub backend = new BackendStub();
+        backend.start(0);
+        System.setProperty("hiperion.api.url", backend.url() + "api/");
+        System.setProperty("hiperion.upload.url", backend.url() + "hiperion/");
+        RoomDB.destroyInstance();
+        C.activity = null;
+        C.isTaskDone = true;
+        return backend;
+    }
+
+    /**
+     * Runs the main looper, moving its clock on 100 ms a turn so that delayed posts run too, while
+     * background threads (HTTP calls, AsyncTasks, executors) finish, until the condition holds.
+     */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for: " + what);
+    }
+
+    /**
+     * Waits until the app starts another of its screens, then creates and shows it as the host would.
+     * Intents for other apps (the permission dialog, the camera) are passed over.
+     */
+    public static Activity follow(Activity from) {
+        waitUntil(from.getClass().getSimpleName() + " to open another screen", () -> {
+            Intent intent = shadowOf(from).peekNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                shadowOf(from).getNextStartedActivity();
+                intent = shadowOf(from).peekNextStartedActivity();
+            }
+            return intent != null;
+        });
+        Intent next = shadowOf(from).getNextStartedActivity();
+        try {
+            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts of the shown TextViews (buttons and fields included) under a view, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
