@@ -16,4 +16,7 @@ public interface TargetVisitDAO {
 
     @Query("DELETE FROM target_visit")
     void deleteAll();
+
+    @Query("SELECT * FROM target_visit")
+    List<TargetVisit> getAll();
 }

@@ -1,12 +1,16 @@
 package com.obberel.hiperion.service.storage.dao;
 
+import android.database.Cursor;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.obberel.hiperion.service.storage.model.TargetVisit;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -82,6 +86,49 @@ public final class TargetVisitDAO_Impl implements TargetVisitDAO {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<TargetVisit> getAll() {
+    final String _sql = "SELECT * FROM target_visit";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+      final int _cursorIndexOfName = _cursor.getColumnIndexOrThrow("name");
+      final int _cursorIndexOfTarget = _cursor.getColumnIndexOrThrow("target");
+      final int _cursorIndexOfMode = _cursor.getColumnIndexOrThrow("mode");
+      final List<TargetVisit> _result = new ArrayList<TargetVisit>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final TargetVisit _item;
+        _item = new TargetVisit();
+        final Integer _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        _item.setName(_tmpName);
+        final Integer _tmpTarget;
+        if (_cursor.isNull(_cursorIndexOfTarget)) {
+          _tmpTarget = null;
+        } else {
+          _tmpTarget = _cursor.getInt(_cursorIndexOfTarget);
+        }
+        _item.setTarget(_tmpTarget);
+        final String _tmpMode;
+        _tmpMode = _cursor.getString(_cursorIndexOfMode);
+        _item.setMode(_tmpMode);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 }

@@ -29,6 +29,7 @@ import com.obberel.hiperion.R;
 import com.obberel.hiperion.service.storage.RoomDB;
 import com.obberel.hiperion.service.storage.model.Branch;
 import com.obberel.hiperion.service.storage.model.Rayon;
+import com.obberel.hiperion.service.storage.model.TargetVisit;
 import com.obberel.hiperion.service.storage.model.UserInfo;
 import com.obberel.hiperion.service.storage.model.Visit;
 
@@ -103,6 +104,10 @@ public class HomeFragment extends Fragment {
             Integer retail = db.visitDAO().getAchievWeeklyByTipe(0, userInfo.getUserId(), userInfo.getBranchId(), today);
             Integer grosirSub = db.visitDAO().getAchievWeeklyByTipe(1, userInfo.getUserId(), userInfo.getBranchId(), today)
                     + db.visitDAO().getAchievWeeklyByTipe(2, userInfo.getUserId(), userInfo.getBranchId(), today);
+            for (TargetVisit target : db.targetVisitDAO().getAll()) {
+                if ("Retail".equals(target.getName())) Preferences.setTargetKunjunganRetail(activity, target.getTarget());
+                else Preferences.setTargetKunjunganGrosirSub(activity, target.getTarget());
+            }
             int kunjungan = jumlahKunjungan;
             handler.post(() -> {
                 tvBranch.setText(branch != null ? branch.getName() : "-");
