@@ -601,10 +601,12 @@ public class DataCenterFragment extends Fragment {
                         Preferences.setLoggedInStatus(activity, true);
                         Preferences.setUserInfo(activity, userInfo);
                         List<Flag> f = RoomDB.getAppDatabase(activity).flagDAO().getById(13);
+                        // DataSource stores only the flags it routes, so flag 13 may not exist yet.
+                        if (f.isEmpty()) f.add(new Flag(userInfo.getId(), 13, "perizinan", null, null, null, null, null));
                         Flag t = f.get(0);
                         t.setDatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                         f.set(0, t);
-                        RoomDB.getAppDatabase(activity).flagDAO().update(f.get(0));
+                        RoomDB.getAppDatabase(activity).flagDAO().insert(f.get(0));
 
                         handler.post(() -> {
                             initPerizinan(f.get(0));
