@@ -111,7 +111,7 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
                             }
                         });
 
-        // If nothing was saved, the captured image file is deleted, unless the Photo extra is
+        // If nothing was saved, the captured image file is deleted, unless the photo extra is
         // empty. The screen closes in every case.
         builderNotif.onDismissListener(di->{
             cpbCheckout.revertAnimation();
