@@ -61,11 +61,7 @@ public class HistoryDataCenterTest {
     @Before
     public void logIn() throws Exception {
         backend = TestBackend.start();
-        Activity screen = TestBackend.follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        ((EditText) screen.findViewById(R.id.etUsername)).setText("sales1");
-        ((EditText) screen.findViewById(R.id.etPassword)).setText("rahasia");
-        screen.findViewById(R.id.btLogin).performClick();
-        main = (MainActivity) TestBackend.follow(TestBackend.follow(screen));
+        main = TestBackend.logIn();
         db = RoomDB.getAppDatabase(main);
         cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         online = cm.getActiveNetworkInfo();

@@ -66,11 +66,7 @@ public class HomeCustomerTest {
 
     /** Logs in as the seeded user through LoginActivity and follows to MainActivity, Home loaded. */
     private MainActivity logIn() {
-        Activity login = TestBackend.follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        ((EditText) login.findViewById(R.id.etUsername)).setText("sales1");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("rahasia");
-        login.findViewById(R.id.btLogin).performClick();
-        MainActivity main = (MainActivity) TestBackend.follow(TestBackend.follow(login));
+        MainActivity main = TestBackend.logIn();
         TestBackend.waitUntil("Home counts", () -> text(main, R.id.tvDataOutlet).equals("4"));
         return main;
     }

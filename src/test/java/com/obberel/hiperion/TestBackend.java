@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obberel.hiperion.service.storage.RoomDB;
@@ -59,6 +60,15 @@ public final class TestBackend {
             }
         }
         fail("timed out waiting for: " + what);
+    }
+
+    /** Logs in as the seeded user through the app: Splash, Login, Splash's sync, then MainActivity. */
+    public static MainActivity logIn() {
+        Activity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        ((EditText) login.findViewById(R.id.etUsername)).setText("sales1");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("rahasia");
+        login.findViewById(R.id.btLogin).performClick();
+        return (MainActivity) follow(follow(login));
     }
 
     /**

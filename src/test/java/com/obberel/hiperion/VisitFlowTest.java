@@ -18,7 +18,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,22 +64,11 @@ public class VisitFlowTest {
         backend.stop();
     }
 
-    /** Logs in as the seeded salesman through LoginActivity and follows to MainActivity (RoomDB synced). */
-    private Activity logIn() {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etUsername)).setText("sales1");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("rahasia");
-        login.findViewById(R.id.btLogin).performClick();
-        Activity main = TestBackend.follow(TestBackend.follow(login));
-        assertTrue(main instanceof MainActivity);
-        return main;
-    }
-
     /** Logs in, gives the device a GPS fix near the seeded customers and opens Home's Kunjungan. */
     private KunjunganActivity openKunjungan() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Activity main = logIn();
+        Activity main = TestBackend.logIn();
         main.findViewById(R.id.llKunjungan).performClick();
         KunjunganActivity kunjungan = (KunjunganActivity) TestBackend.follow(main);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -210,7 +198,7 @@ public class VisitFlowTest {
 
     @Test
     public void job17_emptyNoteAndSecondVisitSameDayAreRefused() {
-        Activity main = logIn();
+        Activity main = TestBackend.logIn();
         CheckinActivity first = openCheckin(1002L);
         first.etCatatanToko.setText("Stok cukup");
         first.cpbCheckout.performClick();
