@@ -26,16 +26,13 @@ import com.obberel.hiperion.service.storage.RoomDB;
 import com.obberel.hiperion.service.storage.model.Customer;
 import com.obberel.hiperion.ui.main.fragment.MyAccountFragment;
 import com.obberel.hiperion.ui.slidingrootnav.SlidingRootNavLayout;
-import com.squareup.picasso.PicassoProvider;
 import com.sandrios.sandriosCamera.internal.SandriosCamera;
-import com.squareup.picasso.PicassoProvider;
 import com.sandrios.sandriosCamera.internal.ui.model.Media;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,8 +52,6 @@ public class HomeCustomerTest {
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        // The host would create the manifest's PicassoProvider at start; Robolectric leaves it to the test.
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @After

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.obberel.hiperion.service.storage.RoomDB;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +37,8 @@ public final class TestBackend {
         backend.start(0);
         System.setProperty("hiperion.api.url", backend.url() + "api/");
         System.setProperty("hiperion.upload.url", backend.url() + "hiperion/");
+        // A device creates the manifest's PicassoProvider at start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         RoomDB.destroyInstance();
         C.activity = null;
         C.isTaskDone = true;
