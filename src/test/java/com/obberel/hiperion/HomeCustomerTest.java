@@ -82,12 +82,6 @@ public class HomeCustomerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The next screen of the app the activity started (requests to other apps passed over). */
-    private static Intent started(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next.getComponent() != null ? next : started(activity);
-    }
-
     private static Customer newCustomer(RoomDB db) {
         return db.customerDAO().getAllby().stream().filter(c -> "Pak Baru".equals(c.getName())).findFirst().orElse(null);
     }
@@ -114,11 +108,11 @@ public class HomeCustomerTest {
         assertEquals("0/5", text(main, R.id.tvAchievTargetVisitGrosirSub));
 
         click(main, R.id.llDataOutlet);
-        Intent next = started(main);
+        Intent next = TestBackend.nextScreen(main);
         assertEquals(CustomerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("HomeFragment", next.getStringExtra("action"));
         click(main, R.id.llKunjungan);
-        next = started(main);
+        next = TestBackend.nextScreen(main);
         assertEquals(KunjunganActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("HomeFragment", next.getStringExtra("action"));
 

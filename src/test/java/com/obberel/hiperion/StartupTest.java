@@ -1,6 +1,7 @@
 package com.obberel.hiperion;
 
 import static com.obberel.hiperion.TestBackend.follow;
+import static com.obberel.hiperion.TestBackend.nextScreen;
 import static com.obberel.hiperion.TestBackend.texts;
 import static com.obberel.hiperion.TestBackend.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -221,15 +222,6 @@ public class StartupTest {
             @Override public void afterTextChanged(Editable s) { loading.add(s.toString()); }
         });
         return (MainActivity) follow(splash.start().postCreate(null).resume().visible().get());
-    }
-
-    /** The next screen of the app started (other apps' intents, as the permission dialog, are passed over), or null. */
-    private static Intent nextScreen(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        while (next != null && next.getComponent() == null) {
-            next = shadowOf(from).getNextStartedActivity();
-        }
-        return next;
     }
 
     private static void submit(Activity login, String username, String password) {

@@ -74,23 +74,22 @@ public final class TestBackend {
         return (MainActivity) follow(follow(login));
     }
 
-    /**
-     * Waits until the app starts another of its screens, then creates and shows it as the host would.
-     * Intents for other apps (the permission dialog, the camera) are passed over.
-     */
-    public static Activity follow(Activity from) {
-        waitUntil(from.getClass().getSimpleName() + " to open another screen", () -> {
-            Intent intent = shadowOf(from).peekNextStartedActivity();
-            while (intent != null && intent.getComponent() == null) {
-                shadowOf(from).getNextStartedActivity();
-                intent = shadowOf(from).peekNextStartedActivity();
-            }
-            return intent != null;
-        });
+    /** The next screen of the app that was started, or null; intents for other apps (the permission dialog, the camera) are passed over. */
+    public static Intent nextScreen(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Waits until the app starts another of its screens, then creates and shows it as the host would. */
+    public static Activity follow(Activity from) {
+        Intent[] next = new Intent[1];
+        waitUntil(from.getClass().getSimpleName() + " to open another screen", () -> (next[0] = nextScreen(from)) != null);
         try {
-            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, next).setup().get();
+            Class<? extends Activity> screen = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, next[0]).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
