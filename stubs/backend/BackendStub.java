@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the REST API at https://rest.backend.example/api/ and the photo
 // upload server at https://rest.upload-server.example/hiperion/. It serves the endpoints the app's
-// jobs call (see notes SERVER.md §5a) from an in-memory store (table -> {id -> JSON object}) seeded
+// jobs call from an in-memory store (table -> {id -> JSON object}) seeded
 // from stubs/backend/seed.json, on 127.0.0.1.
 package backend;
 

@@ -18,6 +18,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -198,7 +199,7 @@ public class VisitFlowTest {
 
     @Test
     public void job17_emptyNoteAndSecondVisitSameDayAreRefused() {
-        Activity main = TestBackend.logIn();
+        MainActivity main = TestBackend.logIn();
         CheckinActivity first = openCheckin(1002L);
         first.etCatatanToko.setText("Stok cukup");
         first.cpbCheckout.performClick();
@@ -210,6 +211,9 @@ public class VisitFlowTest {
         first.cpbCheckout.performClick();
         TestBackend.waitUntil("the saved dialog", () -> latestDialogTexts().contains("Kunjungan baru ditambahkan"));
         assertEquals(1, visits(main).size());
+        main.clickMenu(0); // a new Home counts this week's visit to a grosir
+        TestBackend.waitUntil("this week's figure", () ->
+                ((TextView) main.findViewById(R.id.tvAchievTargetVisitGrosirSub)).getText().toString().equals("1/5"));
 
         CheckinActivity second = openCheckin(1002L);
         second.etCatatanToko.setText("Stok cukup");

@@ -50,10 +50,10 @@ public interface VisitDAO {
 
     /**
      * Counts the user's visits, in the given branches, to customers of the given tipe, during the
-     * Monday-to-Sunday week that contains date.
+     * given week of the current year, numbered as strftime('%W') numbers it.
      */
-    @Query("SELECT COUNT(v.id) FROM visit v JOIN customer c ON c.id = v.customer_id WHERE c.tipe = :tipe AND v.user_id = :userId AND v.branch_id IN (:branchIds) AND DATE(v.datetime, 'weekday 0', '-6 days') = DATE(:date, 'weekday 0', '-6 days')")
-    Integer getAchievWeeklyByTipe(Integer tipe, Integer userId, List<Integer> branchIds, String date);
+    @Query("SELECT COUNT(v.id) FROM visit v JOIN customer c ON c.id = v.customer_id WHERE c.tipe = :tipe AND CAST(strftime('%W', v.datetime) AS INTEGER) = :week AND strftime('%Y', v.datetime) = strftime('%Y', 'now', 'localtime') AND v.branch_id IN (:branch_id) AND v.user_id = :user_id")
+    Integer getAchievWeeklyByTipe(Integer tipe, Integer week, List<Integer> branch_id, String user_id);
 
     @Query("SELECT * FROM visit WHERE branch_id = :branch_id")
     List<Visit> getAllbyBranch(Integer branch_id);

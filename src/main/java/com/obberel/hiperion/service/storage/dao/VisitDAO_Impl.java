@@ -792,20 +792,19 @@ public final class VisitDAO_Impl implements VisitDAO {
   }
 
   @Override
-  public Integer getAchievWeeklyByTipe(Integer tipe, Integer userId, List<Integer> branchIds, String date) {
+  public Integer getAchievWeeklyByTipe(Integer tipe, Integer week, List<Integer> branch_id, String user_id) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT COUNT(v.id) FROM visit v JOIN customer c ON c.id = v.customer_id WHERE c.tipe = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND v.user_id = ");
+    _stringBuilder.append(" AND CAST(strftime('%W', v.datetime) AS INTEGER) = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND v.branch_id IN (");
-    final int _inputSizeBranchIds = branchIds.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSizeBranchIds);
-    _stringBuilder.append(") AND DATE(v.datetime, 'weekday 0', '-6 days') = DATE(");
+    _stringBuilder.append(" AND strftime('%Y', v.datetime) = strftime('%Y', 'now', 'localtime') AND v.branch_id IN (");
+    final int _inputSize = branch_id.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(") AND v.user_id = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(", 'weekday 0', '-6 days')");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 3 + _inputSizeBranchIds;
+    final int _argCount = 3 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     if (tipe == null) {
@@ -814,13 +813,13 @@ public final class VisitDAO_Impl implements VisitDAO {
       _statement.bindLong(_argIndex, tipe);
     }
     _argIndex = 2;
-    if (userId == null) {
+    if (week == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindLong(_argIndex, userId);
+      _statement.bindLong(_argIndex, week);
     }
     _argIndex = 3;
-    for (Integer _item : branchIds) {
+    for (Integer _item : branch_id) {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
@@ -828,11 +827,11 @@ public final class VisitDAO_Impl implements VisitDAO {
       }
       _argIndex ++;
     }
-    _argIndex = 3 + _inputSizeBranchIds;
-    if (date == null) {
+    _argIndex = 3 + _inputSize;
+    if (user_id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, date);
+      _statement.bindString(_argIndex, user_id);
     }
     final Cursor _cursor = __db.query(_statement);
     try {

@@ -90,6 +90,10 @@ public class HomeFragment extends Fragment {
         tvTanggalPencapaianKunjungan.setText(start + " - " + new SimpleDateFormat("dd/MM/yyyy").format(week.getTime()));
         String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
         Integer branchId = Preferences.getBranchId(activity);
+        Calendar now = Calendar.getInstance();
+        // week number as SQLite's strftime('%W') counts it: week 1 starts on the year's first Monday
+        int weekOfYear = (now.get(Calendar.DAY_OF_YEAR) + 6 - (now.get(Calendar.DAY_OF_WEEK) + 5) % 7) / 7;
+        String userId = String.valueOf(userInfo.getUserId());
         Executor executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
@@ -101,9 +105,9 @@ public class HomeFragment extends Fragment {
             for (Visit visit : db.visitDAO().getAllbyBranch(branchId)) {
                 if (visit.getDate() != null && visit.getDate().startsWith(today)) jumlahKunjungan++;
             }
-            Integer retail = db.visitDAO().getAchievWeeklyByTipe(0, userInfo.getUserId(), userInfo.getBranchId(), today);
-            Integer grosirSub = db.visitDAO().getAchievWeeklyByTipe(1, userInfo.getUserId(), userInfo.getBranchId(), today)
-                    + db.visitDAO().getAchievWeeklyByTipe(2, userInfo.getUserId(), userInfo.getBranchId(), today);
+            Integer retail = db.visitDAO().getAchievWeeklyByTipe(0, weekOfYear, userInfo.getBranchId(), userId);
+            Integer grosirSub = db.visitDAO().getAchievWeeklyByTipe(1, weekOfYear, userInfo.getBranchId(), userId)
+                    + db.visitDAO().getAchievWeeklyByTipe(2, weekOfYear, userInfo.getBranchId(), userId);
             for (TargetVisit target : db.targetVisitDAO().getAll()) {
                 if ("Retail".equals(target.getName())) Preferences.setTargetKunjunganRetail(activity, target.getTarget());
                 else Preferences.setTargetKunjunganGrosirSub(activity, target.getTarget());
