@@ -88,9 +88,9 @@ public class HomeFragment extends Fragment {
         String start = new SimpleDateFormat("dd/MM/yyyy").format(week.getTime());
         week.add(Calendar.DATE, 6);
         tvTanggalPencapaianKunjungan.setText(start + " - " + new SimpleDateFormat("dd/MM/yyyy").format(week.getTime()));
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-        Integer branchId = Preferences.getBranchId(activity);
         Calendar now = Calendar.getInstance();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(now.getTime());
+        Integer branchId = Preferences.getBranchId(activity);
         // week number as SQLite's strftime('%W') counts it: week 1 starts on the year's first Monday
         int weekOfYear = (now.get(Calendar.DAY_OF_YEAR) + 6 - (now.get(Calendar.DAY_OF_WEEK) + 5) % 7) / 7;
         String userId = String.valueOf(userInfo.getUserId());
