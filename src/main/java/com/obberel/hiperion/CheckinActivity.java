@@ -42,6 +42,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.apache.commons.text.WordUtils;
@@ -88,6 +89,7 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
      * is true only after the visit insert and the customer update have both run.
      */
     Boolean submited = false;
+    boolean checkoutStarted = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -155,7 +157,7 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
         hmCustomerTipe.put(0, "RETAIL");
         hmCustomerTipe.put(2, "SUB GROSIR");
         hmCustomerTipe.put(1, "GROSIR");
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             customer = RoomDB.getAppDatabase(activity).customerDAO()
@@ -174,6 +176,7 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -241,8 +244,12 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
     public void onValidationSucceeded() {
         // The button animates until a dialog is shown. The database work runs on a worker, and the
         // outcome is posted back to the main looper.
+        if (checkoutStarted) {
+            return;
+        }
+        checkoutStarted = true;
         cpbCheckout.startAnimation();
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             // A non-empty result means a visit already exists, so nothing is written. The query
@@ -294,7 +301,7 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
                 }else if (C.isTaskDone){
                     // When online, a send is tried on a separate worker. The success dialog
                     // appears 3000 ms later whether or not a send was made.
-                    Executor executor1 = Executors.newSingleThreadExecutor();
+                    ExecutorService executor1 = Executors.newSingleThreadExecutor();
                     Handler handler1 = new Handler(Looper.getMainLooper());
                     executor1.execute(()->{
                         if (NetworkInfo.isOnline(activity)){
@@ -310,6 +317,7 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
                             cpbCheckout.revertAnimation();
                         },3000);
                     });
+                    executor1.shutdown();
                 }
                 else{
                     showNotifDialog("Kunjungan baru ditambahkan", "\nBerhasil menyimpan data kunjungan.\nPeriksa history untuk memastikan data terkirim ke server");
@@ -317,6 +325,7 @@ public class CheckinActivity extends AppCompatActivity implements Validator.Vali
                 }
             });
         });
+        executor.shutdown();
     }
 
     @Override
