@@ -35,6 +35,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -103,7 +104,7 @@ public class CustomerActivity extends AppCompatActivity {
     public void initData() {
         llWaiting.setVisibility(View.VISIBLE);
         tvWaiting.setText("Memuat Data");
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             // The field is replaced by the query result, and reCreate then gives the adapter this
@@ -114,6 +115,7 @@ public class CustomerActivity extends AppCompatActivity {
                 llWaiting.setVisibility(View.GONE);
             });
         });
+        executor.shutdown();
     }
 
     @OnClick(R.id.fabAdd)
