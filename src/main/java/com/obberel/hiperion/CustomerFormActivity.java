@@ -55,6 +55,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -246,7 +247,7 @@ public class CustomerFormActivity extends AppCompatActivity implements Validator
         customer.setDtmUpd(now);
         customer.setOldId(customer.getId());
         customer.setQueryAction("INSERT");
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             RoomDB.getAppDatabase(activity).customerDAO().insert(customer);
@@ -259,6 +260,7 @@ public class CustomerFormActivity extends AppCompatActivity implements Validator
                 finish();
             });
         });
+        executor.shutdown();
     }
 
     @Override
