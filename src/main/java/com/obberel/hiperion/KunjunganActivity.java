@@ -72,6 +72,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class KunjunganActivity extends AppCompatActivity implements Validator.ValidationListener, PermissionsListener {
@@ -120,6 +121,8 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
 
     List<CustomerDistance> customerDistanceListRaw = new ArrayList<>();
     List<CustomerDistance> customerDistanceListProcess = new ArrayList<>();
+
+    private final ExecutorService dbExecutor = Executors.newSingleThreadExecutor();
 
     Long selectedCustomerId;
 
@@ -315,7 +318,7 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
         llWaiting.setVisibility(View.VISIBLE);
         tvWaiting.setText("Memuat Data");
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        Executor executor = dbExecutor;
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
 
@@ -323,7 +326,7 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
                     .getAllOrderDistance(Preferences.getUserInfo(activity).getBranchId(),
                             location.getLatitude(), location.getLongitude(),
                             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SecureTimer.with(activity).getCurrentDate()));
-            customerDistanceListProcess.clear();
+            List<CustomerDistance> nearby = new ArrayList<>();
 
             Integer i = 0;
             // The huge starting value keeps out a first row without coordinates, because no
@@ -349,8 +352,8 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
                         System.out.println("###DISTANCE " + distance);
                         if (distance <= maxDistance) {
                             customerDistance.setDistance(distance);
-                            customerDistanceListProcess.add(customerDistance);
-                            System.out.println("***NEARBYOUTLET " + customerDistanceListProcess.size());
+                            nearby.add(customerDistance);
+                            System.out.println("***NEARBYOUTLET " + nearby.size());
                         }
                         i++;
                     } else {
@@ -362,6 +365,8 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
             // The adapter and views are only touched on the main thread, so the result is posted
             // back through the main-looper handler.
             handler.post(() -> {
+                customerDistanceListProcess.clear();
+                customerDistanceListProcess.addAll(nearby);
                 kunjunganCustomerAdapter.reCreate(customerDistanceListProcess);
                 llWaiting.setVisibility(View.GONE);
             });
@@ -411,7 +416,7 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
     }
 
     public void visitByQr(String qrCode) {
-        Executor executor = Executors.newSingleThreadExecutor();
+        Executor executor = dbExecutor;
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             Boolean isSucceed = false;
@@ -694,6 +699,15 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
         if (permissionsManager != null) {
             permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (requestCode == MY_PERMISSIONS_REQUEST_CAMERA) {
+                requestWriteExternalStorage();
+            } else if (requestCode == MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE) {
+                requestReadExternalStorage();
+            } else if (requestCode == MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE) {
+                takePhoto();
+            }
+        }
     }
 
     // endregion LOCATION
@@ -810,5 +824,14 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
         super.onStop();
         C.isActivityActive = false;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationEngine != null) {
+            locationEngine.removeLocationUpdates(locationCallback);
+        }
+        dbExecutor.shutdown();
+        super.onDestroy();
     }
 }
