@@ -396,7 +396,7 @@ public class MainActivity extends AppCompatActivity implements DrawerAdapter.OnI
                 System.out.println("Name \t\t\t: " + marketName);
                 System.out.println("Model \t\t\t: " + model);
                 System.out.println("Code Name \t\t: " + codename);
-                System.out.println("Device Name \t: " + codename);
+                System.out.println("Device Name \t: " + deviceName);
                 System.out.println("Android ID \t\t: " + deviceID);
             }
         });
@@ -605,6 +605,16 @@ public class MainActivity extends AppCompatActivity implements DrawerAdapter.OnI
             } else {
                 ActivityCompat.requestPermissions(this, new String[]{ Manifest.permission.READ_PHONE_STATE }, MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
             }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        if (requestCode == MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            requestReadPhoneState();
         }
     }
 
