@@ -10,6 +10,8 @@ import android.util.Log;
 
 public class MyForegroundService extends Service {
 
+    private Thread worker;
+
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -21,17 +23,21 @@ public class MyForegroundService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        new Thread(() -> {
+        if (worker == null || !worker.isAlive()) {
+        worker = new Thread(() -> {
                 while (true) {
                     Log.e("Service", "Service is running...");
                     try {
                         Thread.sleep(2000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 
-        }).start();
+        });
+        worker.start();
+        }
         // The id doubles as the visible channel name. Creating a channel that already exists
         // leaves it unchanged.
         String CHANNEL_ID = "Foreground Service ID";
@@ -54,6 +60,15 @@ public class MyForegroundService extends Service {
         startForeground(1001, notification.build());
 
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (worker != null) {
+            worker.interrupt();
+            worker = null;
+        }
+        super.onDestroy();
     }
 
 
