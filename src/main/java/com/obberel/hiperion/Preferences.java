@@ -86,7 +86,7 @@ public class Preferences {
         Gson gson = new Gson();
         Type type = new TypeToken<UserInfo>() {
         }.getType();
-        return gson.fromJson(getSharedPreference(context).getString(KEY_USER_INFO, "new UserInfo()"), type);
+        return gson.fromJson(getSharedPreference(context).getString(KEY_USER_INFO, "{}"), type);
     }
 
     public static void setLoggedInStatus(Context context, boolean value) {
