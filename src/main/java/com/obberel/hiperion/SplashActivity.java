@@ -136,7 +136,7 @@ public class SplashActivity extends AppCompatActivity {
                 System.out.println( "Name \t\t\t: " + name );
                 System.out.println( "Model \t\t\t: " + model );
                 System.out.println( "Code Name \t\t: " + codename );
-                System.out.println( "Device Name \t: " + codename );
+                System.out.println( "Device Name \t: " + deviceName );
                 System.out.println( "Android ID \t\t: " + deviceID );
 
                 userData                        = new User();
@@ -339,6 +339,17 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult( int requestCode, String[] permissions, int[] grantResults ) {
+        super.onRequestPermissionsResult( requestCode, permissions, grantResults );
+        if( requestCode == MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED ){
+            deviceID = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            if( userData != null ){
+                userData.setDeviceId( deviceID );
+            }
+        }
+    }
+
     public void requestReadPhoneState(){
         tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         int permission = ContextCompat.checkSelfPermission(this,Manifest.permission.READ_PHONE_STATE);
@@ -387,5 +398,13 @@ public class SplashActivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         C.isActivityActive = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if( animator != null ){
+            animator.cancel();
+        }
+        super.onDestroy();
     }
 }
