@@ -182,14 +182,12 @@ public interface BaseApiService {
                          @Query("branchId") String branchId,
                          @Query("dateLatest") String dateLatest);
 
-    @FormUrlEncoded
     @POST("getPenjualanbyCustomer")
     Call<PenjualanResponse> getPenjualan(@Query("branchId") List<Integer> branchId);
     @GET("getPenjualanToday")
     Call<PenjualanResponse> getPenjualanToday(@Query("branchId") List<Integer> branchId,
                                               @Query("dateNow") String dateNow);
 
-    @FormUrlEncoded
     @POST("getPenjualanDetail")
     Call<PenjualanDetailResponse> getPenjualanDetail(@Query("branchId") List<Integer> branchId);
     @GET("getPenjualanDetailToday")
@@ -233,7 +231,6 @@ public interface BaseApiService {
                                               @Query("dateNow") String dateNow);
 
 
-    @FormUrlEncoded
     @POST("getPembayaranDetail")
     Call<PembayaranPiutangDetailResponse> getPembayaranDetail(@Query("branchId") List<Integer> branchId);
 
