@@ -42,7 +42,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -95,9 +97,17 @@ public class DataSource {
     int counter = 0;
     String stringTestFlag = "";
 
+    /**
+     * Local datetime of each server flag, keyed by flag id, filled by cekFlag() and read by
+     * dataRouter() as the since-time for that flag.
+     */
+    Map<Integer, String> flagTimesLocal = new HashMap<Integer, String>();
+
     public DataSource(BaseApiService mApiService, Activity activity, String actionSource, UserInfo userInfo){
         this.mApiService = mApiService;
-        this.mApiService = UtilsApi.getAPIService();
+        if (this.mApiService == null) {
+            this.mApiService = UtilsApi.getAPIService();
+        }
         this.activity = activity;
         this.actionSource = actionSource;
         this.userInfo = userInfo;
@@ -148,8 +158,8 @@ public class DataSource {
                                     // This value carries over between loop iterations. After the
                                     // loop it holds the local time of the last server flag that
                                     // already existed locally, or the 2010 default if none did.
-                                    // That one value is the since-time passed to every incremental
-                                    // fetch in this pass.
+                                    // Each flag's own local time is kept in flagTimesLocal and is
+                                    // the since-time used for that flag's fetch.
                                     String stringFlagTimeLocal = "2010-01-01 00:00:00";
 
                                     for (Flag flag : response.body().getFlag()) {
@@ -162,6 +172,7 @@ public class DataSource {
                                         // A flag the device has never stored is always fetched.
                                         if (cekFlag.size() == 0) {
                                             updatedFlag.add(flag);
+                                            flagTimesLocal.put(flag.getFlagId(), "2010-01-01 00:00:00");
                                         }else{
                                             Calendar calTimeLocal = Calendar.getInstance();
                                             try {
@@ -203,6 +214,7 @@ public class DataSource {
                                             if (calTimeOnline.after(calTimeLocal)) {
                                                 updatedFlag.add(flag);
                                             }
+                                            flagTimesLocal.put(flag.getFlagId(), stringFlagTimeLocal);
                                         }
                                     }
                                     // Copied into an effectively final local so the posted lambda
@@ -242,6 +254,9 @@ public class DataSource {
      */
     public void dataRouter(List<Flag> updatedFlag,String stringTimeLocal){
         if (counter < updatedFlag.size()) {
+            if (flagTimesLocal.containsKey(updatedFlag.get(counter).getFlagId())) {
+                stringTimeLocal = flagTimesLocal.get(updatedFlag.get(counter).getFlagId());
+            }
             switch (updatedFlag.get(counter).getFlagId()) {
                 case 9 :
                     getCustomer(updatedFlag, stringTimeLocal);
@@ -1391,15 +1406,15 @@ public class DataSource {
     }
 
     /**
-     * Incremental visit load for flag id 11. Unlike the other incremental loads, the since-time
-     * sent is this flag's own server datetime, not stringTimeLocal. Rows are inserted without
+     * Incremental visit load for flag id 11. Like the other incremental loads, the since-time
+     * sent is stringTimeLocal. Rows are inserted without
      * deleting existing ones, and the flag is stored only after they are written.
      */
     void getVisit(List<Flag> updatedFlag,String stringTimeLocal){
         if (actionSource.equalsIgnoreCase("SplashActivity")) {
             setSplashLoad("Menghubungkan ke server data "+ updatedFlag.get(counter).getFlagName());
         }
-        mApiService.getVisit(null,null, new Gson().toJson(userInfo.getBranchId()),updatedFlag.get(counter).getDatetime())
+        mApiService.getVisit(null,null, new Gson().toJson(userInfo.getBranchId()),stringTimeLocal)
                     .enqueue(new Callback<VisitResponse>() {
                         @Override
                         public void onResponse(Call<VisitResponse> call, Response<VisitResponse> response) {
