@@ -99,8 +99,7 @@ public class DataSourceToday {
         // counter starts at -1, so the pre-increment makes the first call handle index 0. The
         // counter is never reset, so each call after the end runs the finish branch again.
         if(++counter < stringRouter.size()) {
-            // A name that matches no case starts no call, so nothing calls request() again. The
-            // chain stops there and never reaches the finish branch.
+            // A name that matches no case is skipped by calling request() again at once.
             switch (stringRouter.get(counter)) {
 
                 case "customer":
@@ -145,6 +144,10 @@ public class DataSourceToday {
 
                 case "user":
                     getUser();
+                    break;
+
+                default:
+                    request();
                     break;
             }
             ;

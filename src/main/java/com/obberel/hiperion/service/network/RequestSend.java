@@ -118,8 +118,10 @@ public class RequestSend {
             String cat = stringRouter.get(loopCounter);
             switch (cat){
                 case "customer":
+                    loop();
                     break;
                 case "penjualan":
+                    loop();
                     break;
                 // Only "kunjungan" does work here. Pending visits are read in the background, then
                 // onPostExecute on the main thread either starts KunjunganRequest or moves on.
@@ -151,6 +153,7 @@ public class RequestSend {
                     }.execute();
                     break;
                 default:
+                    loop();
                     break;
             }
         }
@@ -330,7 +333,9 @@ public class RequestSend {
                 }
                 if (source.equalsIgnoreCase("HistoryAdapter")) {
                     HistoryFragment historyFragment = (HistoryFragment) fragmentActivity.getSupportFragmentManager().findFragmentByTag("fragmentHistory");
-                    historyFragment.resendFinish();
+                    if(historyFragment != null){
+                        historyFragment.resendFinish();
+                    }
                 }
             }
         }
@@ -434,7 +439,9 @@ public class RequestSend {
                 }
                 if (source.equalsIgnoreCase("HistoryAdapter")) {
                     HistoryFragment historyFragment = (HistoryFragment) fragmentActivity.getSupportFragmentManager().findFragmentByTag("fragmentHistory");
-                    historyFragment.resendFinish();
+                    if(historyFragment != null){
+                        historyFragment.resendFinish();
+                    }
                 }
             }
         }
