@@ -78,9 +78,12 @@ public abstract class RoomDB extends RoomDatabase {
         return INSTANCE;
     }
 
-    // Clears the reference only. The next getAppDatabase call builds a new instance. This method
-    // is not synchronized with the getter.
+    // Closes the current database and clears the reference. The next getAppDatabase call builds a
+    // new instance. This method is not synchronized with the getter.
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 
