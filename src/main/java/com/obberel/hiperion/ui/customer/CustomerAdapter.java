@@ -308,6 +308,9 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.ViewHo
 
                 }
             });
+        } else {
+            Picasso.get().cancelRequest(holder.ivPhoto);
+            holder.ivPhoto.setImageResource(R.drawable.outlet);
         }
 
         // Only the name is trimmed; the other fields are shown as stored.
