@@ -213,8 +213,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<History> result;
                 if (charString.isEmpty()) {
-                    historiesFiltered = histories;
+                    result = histories;
                 } else {
                     List<History> filteredList = new ArrayList<>();
                     for (History history : histories) {
@@ -225,10 +226,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
                             filteredList.add(history);
                         }
                     }
-                    historiesFiltered = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = historiesFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
