@@ -502,6 +502,7 @@ public class DataCenterFragment extends Fragment {
                         RoomDB.getAppDatabase(activity).teamleaderDAO().insertAll(response.body().getTeamleader());
                         RoomDB.getAppDatabase(activity).srDAO().deleteAll();
                         RoomDB.getAppDatabase(activity).srDAO().insertAll(response.body().getSr());
+                        RoomDB.getAppDatabase(activity).rayonDAO().deleteAll();
                         RoomDB.getAppDatabase(activity).rayonDAO().insertAll(response.body().getRayon());
                         RoomDB.getAppDatabase(activity).branchDAO().deleteAll();
                         RoomDB.getAppDatabase(activity).branchDAO().insertAll(response.body().getBranch());
