@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -76,12 +76,13 @@ public class HistoryFragment extends Fragment {
         FragmentActivity activity = getActivity();
         Integer id = Preferences.getUserInfo(activity).getId();
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             histories = RoomDB.getAppDatabase(activity).historiDAO().getHistory(id, id, date);
             handler.post(() -> historyAdapter.recreate(histories));
         });
+        executor.shutdown();
     }
 
     /**
