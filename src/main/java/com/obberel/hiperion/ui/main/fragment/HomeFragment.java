@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -94,7 +95,7 @@ public class HomeFragment extends Fragment {
         // week number as SQLite's strftime('%W') counts it: week 1 starts on the year's first Monday
         int weekOfYear = (now.get(Calendar.DAY_OF_YEAR) + 6 - (now.get(Calendar.DAY_OF_WEEK) + 5) % 7) / 7;
         String userId = String.valueOf(userInfo.getUserId());
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             RoomDB db = RoomDB.getAppDatabase(activity);
@@ -122,6 +123,7 @@ public class HomeFragment extends Fragment {
                 tvAchievTargetVisitGrosirSub.setText(grosirSub + "/" + Preferences.getTargetKunjunganGrosirSub(activity));
             });
         });
+        executor.shutdown();
     }
 
     @OnClick(R.id.ibDrawer)
