@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -107,9 +109,9 @@ public class VisitFlowTest {
     }
 
     /** Opens CheckinActivity for a customer with the extras KunjunganActivity gives it. */
-    private CheckinActivity openCheckin(long customerId) {
+    private CheckinActivity openCheckin(long customerId, String photo) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class)
-                .putExtra("customerId", customerId).putExtra("photo", "")
+                .putExtra("customerId", customerId).putExtra("photo", photo)
                 .putExtra("datetime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()))
                 .putExtra("latLong", "-6.2,106.8166");
         CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
@@ -198,9 +200,45 @@ public class VisitFlowTest {
     }
 
     @Test
+    public void job14_grantingTheCameraInItsPromptOpensTheCamera() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        KunjunganActivity kunjungan = openKunjungan();
+        rowNames(kunjungan.rvCustomer);
+        row(kunjungan.rvCustomer, "Pak Ahmad").findViewById(R.id.btKunjungi).performClick();
+        kunjungan.btCamera.performClick();
+        ShadowActivity.PermissionsRequest prompt = shadowOf(kunjungan).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, prompt.requestedPermissions);
+        shadowOf(kunjungan).getNextStartedActivityForResult(); // the prompt itself
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        kunjungan.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(kunjungan).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void job17_aSecondCheckoutTapBeforeTheDialogKeepsTheSavedVisitsPhoto() throws Exception {
+        MainActivity main = TestBackend.logIn();
+        File photo = new File(main.getFilesDir(), "VISIT_71.jpg");
+        assertTrue(photo.createNewFile());
+        CheckinActivity checkin = openCheckin(1002L, photo.getName());
+        checkin.etCatatanToko.setText("Stok cukup");
+        checkin.etCatatanKunjungan.setText("Pemilik ramah");
+        checkin.cpbCheckout.performClick();
+        TestBackend.waitUntil("the visit to be saved", () -> visits(main).size() == 1);
+        checkin.cpbCheckout.performClick();
+        TestBackend.waitUntil("the saved dialog", () -> latestDialogTexts().contains("Kunjungan baru ditambahkan"));
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertTrue(checkin.isFinishing());
+        assertTrue(photo.exists());
+        assertEquals(photo.getName(), visits(main).get(0).getPhoto());
+    }
+
+    @Test
     public void job17_emptyNoteAndSecondVisitSameDayAreRefused() {
         MainActivity main = TestBackend.logIn();
-        CheckinActivity first = openCheckin(1002L);
+        CheckinActivity first = openCheckin(1002L, "");
         first.etCatatanToko.setText("Stok cukup");
         first.cpbCheckout.performClick();
         assertEquals("This field is required", String.valueOf(first.etCatatanKunjungan.getError()));
@@ -215,7 +253,7 @@ public class VisitFlowTest {
         TestBackend.waitUntil("this week's figure", () ->
                 ((TextView) main.findViewById(R.id.tvAchievTargetVisitGrosirSub)).getText().toString().equals("1/5"));
 
-        CheckinActivity second = openCheckin(1002L);
+        CheckinActivity second = openCheckin(1002L, "");
         second.etCatatanToko.setText("Stok cukup");
         second.etCatatanKunjungan.setText("Lagi");
         second.cpbCheckout.performClick();

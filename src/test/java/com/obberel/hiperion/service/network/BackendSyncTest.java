@@ -107,17 +107,20 @@ public class BackendSyncTest {
         return flags;
     }
 
-    @Test
-    public void startUpSyncDownloadsMasterDataThenOnlyWhatTheServerChanged() throws Exception {
+    /** Logs in and stores the session as LoginActivity stores a successful log-in. */
+    private void storeSession() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         UserResponse login = logIn("sales1", "rahasia");
-        // stored as LoginActivity stores a successful log-in
         Preferences.setUsername(app, "sales1");
         Preferences.setPassword(app, "rahasia");
         Preferences.setLoginData(app, login.getUser());
         Preferences.setUserInfo(app, login.getUserInfo().get(0));
         Preferences.setLoggedInStatus(app, true);
+    }
 
+    @Test
+    public void startUpSyncDownloadsMasterDataThenOnlyWhatTheServerChanged() throws Exception {
+        storeSession();
         startUp();
         RoomDB db = RoomDB.getAppDatabase(app);
         assertEquals("Cabang Tebet", db.branchDAO().getbyId(3).getName());
@@ -147,6 +150,32 @@ public class BackendSyncTest {
         assertEquals("Toko Ahmad Baru", db.customerDAO().getbyId(1001L).getOutletName());
         assertEquals(backend.get("flag", "9").get("datetime").getAsString(), localFlags().get(9));
         assertTrue(db.provinsiDAO().getAll().isEmpty());
+    }
+
+    @Test
+    public void eachFlagIsFetchedSinceItsOwnLastSyncAndAFlagDroppedLocallyInFull() throws Exception {
+        storeSession();
+        startUp();
+        RoomDB db = RoomDB.getAppDatabase(app);
+        // Two visits change on the server one after the other (flag 11 moves twice), then an address (flag 19).
+        for (long id : new long[] {5001L, 5002L}) {
+            JsonObject visit = new JsonObject();
+            visit.addProperty("id", id);
+            visit.addProperty("customer_id", 1001L);
+            visit.addProperty("branch_id", 3);
+            visit.addProperty("updated_at", "");
+            backend.put("visit", visit);
+        }
+        backend.put("kelurahan", backend.get("kelurahan", "3171011001").deepCopy());
+        startUp();
+        assertNotNull(db.visitDAO().getbyId(5001L));
+        assertNotNull(db.visitDAO().getbyId(5002L));
+
+        // Start-up drops flag 10 when the rayon is missing, so that the next start loads Data SR again.
+        db.rayonDAO().deleteAll();
+        db.flagDAO().deleteById(10);
+        startUp();
+        assertEquals("Rayon Jakarta Selatan", db.rayonDAO().getbyId(2).getName());
     }
 
     /** A visit as CheckinActivity stores it after check-out: pending, with old_id = id. */
