@@ -135,13 +135,13 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.ViewHo
                             // This label is built for every customer before the match test, so
                             // each customer needs a tipe from -2 to 2 even when the name already
                             // matches.
-                            String overlord = arrayTipe[hmTipeReverse.get(g.getTipe())];
+                            String tipe = arrayTipe[hmTipeReverse.get(g.getTipe())];
                             // Case-insensitive substring match on four fields. Because it is a
                             // substring test, "aktif" matches both "Aktif" and "Non-Aktif", and
                             // "grosir" matches both "Grosir" and "Sub Grosir".
                             if (g.getName().toLowerCase().contains(constraint.toString().toLowerCase())
                                     || g.getOutletName().toLowerCase().contains(constraint.toString().toLowerCase())
-                                    || overlord.toLowerCase().contains(constraint.toString().toLowerCase())
+                                    || tipe.toLowerCase().contains(constraint.toString().toLowerCase())
                                     || isAktif[g.getIsAktif()].toLowerCase().contains(constraint.toString().toLowerCase())) {
                                 filteredArrList.add(g);
                             }
