@@ -71,7 +71,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -318,9 +317,8 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
         llWaiting.setVisibility(View.VISIBLE);
         tvWaiting.setText("Memuat Data");
 
-        Executor executor = dbExecutor;
         Handler handler = new Handler(Looper.getMainLooper());
-        executor.execute(() -> {
+        dbExecutor.execute(() -> {
 
             customerDistanceListRaw = RoomDB.getAppDatabase(activity).customerDAO()
                     .getAllOrderDistance(Preferences.getUserInfo(activity).getBranchId(),
@@ -416,16 +414,15 @@ public class KunjunganActivity extends AppCompatActivity implements Validator.Va
     }
 
     public void visitByQr(String qrCode) {
-        Executor executor = dbExecutor;
         Handler handler = new Handler(Looper.getMainLooper());
-        executor.execute(() -> {
+        dbExecutor.execute(() -> {
             Boolean isSucceed = false;
             List<CustomerDistance> customerDistanceList = new ArrayList<>();
             String title = "";
             String message = "";
 
             customerDistanceList = RoomDB
-                    .getAppDatabase((activity))
+                    .getAppDatabase(activity)
                     .customerDAO()
                     .getbyQrCode(qrCode,
                             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SecureTimer.with(activity).getCurrentDate()));
