@@ -91,8 +91,8 @@ public class MainActivity extends AppCompatActivity implements DrawerAdapter.OnI
      * POS_LOGOUT is 5 because the SpaceItem takes index 4.
      */
     private static final int POS_HOME = 0;
-    private static final int POS_ACCOUNT = 1;
-    private static final int POS_HISTORY = 2;
+    public static final int POS_ACCOUNT = 1;
+    public static final int POS_HISTORY = 2;
     private static final int POS_DATACENTER = 3;
     private static final int POS_LOGOUT = 5;
 

@@ -133,17 +133,17 @@ public class HomeFragment extends Fragment {
 
     @OnClick(R.id.card)
     void clickCard() {
-        ((MainActivity) getActivity()).clickMenu(1);
+        ((MainActivity) getActivity()).clickMenu(MainActivity.POS_ACCOUNT);
     }
 
     @OnClick(R.id.llPengecekanTransaksi)
     void clickPengecekanTransaksi() {
-        ((MainActivity) getActivity()).clickMenu(2);
+        ((MainActivity) getActivity()).clickMenu(MainActivity.POS_HISTORY);
     }
 
     @OnClick(R.id.llAktivitasSalesman)
     void clickAktivitasSalesman() {
-        ((MainActivity) getActivity()).clickMenu(2);
+        ((MainActivity) getActivity()).clickMenu(MainActivity.POS_HISTORY);
     }
 
     @OnClick(R.id.llDataOutlet)
