@@ -48,7 +48,7 @@ import java.util.function.Supplier;
 
 import backend.BackendStub;
 
-/** Issue 9: History (today's list, search, re-send, Sinkron) and Data Center (the five sync buttons). */
+/** History (today's list, search, re-send, Sinkron) and Data Center (the five sync buttons). */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDataCenterTest {
     private static final String BUSY = "Proses pengiriman lainnya sedang berlangsung, coba beberapa saat lagi";
@@ -123,7 +123,7 @@ public class HistoryDataCenterTest {
         TestBackend.waitUntil(what, () -> condition.test(rows(rv)));
     }
 
-    /** Jobs 24 and 25: an offline visit shows as pending; search narrows; its send button uploads it. */
+    /** An offline visit shows as pending; search narrows; its send button uploads it. */
     @Test
     public void historyShowsPendingVisitSearchesAndResendsIt() {
         long ahmad = checkInOffline(1001);
@@ -154,7 +154,7 @@ public class HistoryDataCenterTest {
         assertEquals(View.INVISIBLE, row(rv, "Toko Ahmad Jaya").findViewById(R.id.ivStatus).getVisibility());
     }
 
-    /** Job 22: Sinkron sends every pending visit of today; while another send runs it only warns. */
+    /** Sinkron sends every pending visit of today; while another send runs it only warns. */
     @Test
     public void sinkronSendsAllPendingVisits() {
         long first = checkInOffline(1001);
@@ -209,7 +209,7 @@ public class HistoryDataCenterTest {
         return flag.isEmpty() ? "" : flag.get(0).getDatetime();
     }
 
-    /** Jobs 26-31: each button downloads its own data, stamps its own flag, date label and message. */
+    /** Each button downloads its own data, stamps its own flag, date label and message. */
     @Test
     public void eachDataCenterButtonSyncsItsOwnData() {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -265,7 +265,7 @@ public class HistoryDataCenterTest {
         }
     }
 
-    /** Jobs 27-31, failure path: with the server unreachable a button toasts the network error and unlocks. */
+    /** Failure path: with the server unreachable a button toasts the network error and unlocks. */
     @Test
     public void dataCenterNetworkFailureToastsAndUnlocks() {
         DataCenterView dc = openDataCenter();

@@ -44,7 +44,7 @@ import java.util.List;
 
 import backend.BackendStub;
 
-/** Jobs 8-11 and 32: Home, the customer list and search, a new customer, the outlet photos, My Account. */
+/** Home, the customer list and search, a new customer, the outlet photos, My Account. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCustomerTest {
     private BackendStub backend;

@@ -56,7 +56,7 @@ import java.util.List;
 
 import backend.BackendStub;
 
-/** Issue 6, jobs 1-7: launch and route, log-in, main screen and drawer, logout, update check, pull-to-refresh. */
+/** Launch and route, log-in, main screen and drawer, logout, update check, pull-to-refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 
@@ -73,7 +73,7 @@ public class StartupTest {
         backend.stop();
     }
 
-    // Jobs 1 and 3: a logged-out start routes to Login, which refuses empty fields and a wrong password.
+    // A logged-out start routes to Login, which refuses empty fields and a wrong password.
     @Test
     public void logInRefusesEmptyFieldsAndWrongPassword() {
         Activity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
@@ -90,7 +90,7 @@ public class StartupTest {
         assertFalse(Preferences.getLoggedInStatus(login));
     }
 
-    // Jobs 1-4: the seeded user logs in, the start-up sync fills RoomDB and Main opens with the drawer.
+    // The seeded user logs in, the start-up sync fills RoomDB and Main opens with the drawer.
     @Test
     public void seededUserLogsInSyncsAndOpensMain() {
         MainActivity main = logIn();
@@ -106,7 +106,7 @@ public class StartupTest {
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("fragmentHome") instanceof HomeFragment);
     }
 
-    // Job 1: a stored session goes to Main offline at once, online after the re-login, and to Login once
+    // A stored session goes to Main offline at once, online after the re-login, and to Login once
     // the server refuses the stored password (the local data is then wiped).
     @Test
     public void storedSessionIsCheckedOnStart() {
@@ -124,7 +124,7 @@ public class StartupTest {
         assertFalse(main.getDatabasePath("bks_hiperion.sqlite").exists());
     }
 
-    // Job 4: drawer positions 1-3 swap the container's fragment and close the drawer; Back toggles it.
+    // Drawer positions 1-3 swap the container's fragment and close the drawer; Back toggles it.
     @Test
     public void drawerSwapsScreensAndBackTogglesIt() {
         MainActivity main = logIn();
@@ -147,7 +147,7 @@ public class StartupTest {
         assertFalse(nav.isMenuOpened());
     }
 
-    // Job 5: Logout asks first; Batal keeps the session, Logout wipes the data and opens Login.
+    // Logout asks first; Batal keeps the session, Logout wipes the data and opens Login.
     @Test
     public void logoutConfirmsThenWipesAndShowsLogin() {
         MainActivity main = logIn();
@@ -171,7 +171,7 @@ public class StartupTest {
         assertEquals("rahasia", Preferences.getPassword(main));
     }
 
-    // Job 6: a server version above 32 (not mandatory) shows the update dialog; 32 shows nothing.
+    // A server version above 32 (not mandatory) shows the update dialog; 32 shows nothing.
     @Test
     public void newerServerVersionShowsUpdateDialog() {
         backend.put("app_version", JsonParser.parseString("{\"id\":1,\"version\":33,\"mandatory\":false}").getAsJsonObject());
@@ -185,7 +185,7 @@ public class StartupTest {
         assertNull(updateDialog());
     }
 
-    // Job 7: a pull is refused while a send runs, accepted once 5 minutes have passed, and refused again within 5 minutes.
+    // A pull is refused while a send runs, accepted once 5 minutes have passed, and refused again within 5 minutes.
     @Test
     public void pullToRefreshIsRateLimited() throws Exception {
         MainActivity main = logIn();

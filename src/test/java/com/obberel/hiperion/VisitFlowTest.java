@@ -51,7 +51,7 @@ import java.util.List;
 
 import backend.BackendStub;
 
-/** Issue 8, visits: jobs 12-21 of JOBS.md, against the backend stand-in. */
+/** Visits: the nearby list, check-in with photo, QR code and check-out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitFlowTest {
 
@@ -124,7 +124,7 @@ public class VisitFlowTest {
     }
 
     @Test
-    public void job12_nearbyListShowsTheNearCustomersByDistanceAndSearchNarrowsIt() {
+    public void nearbyListShowsTheNearCustomersByDistanceAndSearchNarrowsIt() {
         KunjunganActivity kunjungan = openKunjungan();
         List<String> names = rowNames(kunjungan.rvCustomer);
         assertEquals(List.of("Pak Ahmad", "Bu Sri", "Pak Joko"), names);
@@ -135,7 +135,7 @@ public class VisitFlowTest {
     }
 
     @Test
-    public void job13_rowDetailOpensGoogleMapsNavigation() {
+    public void rowDetailOpensGoogleMapsNavigation() {
         KunjunganActivity kunjungan = openKunjungan();
         rowNames(kunjungan.rvCustomer);
         row(kunjungan.rvCustomer, "Bu Sri").findViewById(R.id.llBtDetail).performClick();
@@ -146,7 +146,7 @@ public class VisitFlowTest {
     }
 
     @Test
-    public void jobs14to21_checkInWithPhotoThenCheckOutSavesAndUploadsTheVisitWithItsPhoto() throws Exception {
+    public void checkInWithPhotoThenCheckOutSavesAndUploadsTheVisitWithItsPhoto() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -200,7 +200,7 @@ public class VisitFlowTest {
     }
 
     @Test
-    public void job14_grantingTheCameraInItsPromptOpensTheCamera() {
+    public void grantingTheCameraInItsPromptOpensTheCamera() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         KunjunganActivity kunjungan = openKunjungan();
@@ -217,7 +217,7 @@ public class VisitFlowTest {
     }
 
     @Test
-    public void job17_aSecondCheckoutTapBeforeTheDialogKeepsTheSavedVisitsPhoto() throws Exception {
+    public void aSecondCheckoutTapBeforeTheDialogKeepsTheSavedVisitsPhoto() throws Exception {
         MainActivity main = TestBackend.logIn();
         File photo = new File(main.getFilesDir(), "VISIT_71.jpg");
         assertTrue(photo.createNewFile());
@@ -236,7 +236,7 @@ public class VisitFlowTest {
     }
 
     @Test
-    public void job17_emptyNoteAndSecondVisitSameDayAreRefused() {
+    public void emptyNoteAndSecondVisitSameDayAreRefused() {
         MainActivity main = TestBackend.logIn();
         CheckinActivity first = openCheckin(1002L, "");
         first.etCatatanToko.setText("Stok cukup");
@@ -263,7 +263,7 @@ public class VisitFlowTest {
     }
 
     @Test
-    public void jobs15and16_bksQrCodeOpensThatCustomersCheckInAndAnotherCodeIsRefused() {
+    public void bksQrCodeOpensThatCustomersCheckInAndAnotherCodeIsRefused() {
         KunjunganActivity kunjungan = openKunjungan();
         kunjungan.ibQrCode.performClick();
         Intent scan = shadowOf(kunjungan).getNextStartedActivityForResult().intent;
