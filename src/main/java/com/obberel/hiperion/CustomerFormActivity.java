@@ -186,6 +186,18 @@ public class CustomerFormActivity extends AppCompatActivity implements Validator
         });
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (requestCode == MY_PERMISSIONS_REQUEST_CAMERA) {
+                requestCamera();
+            } else if (requestCode == MY_PERMISSIONS_REQUEST_LOCATION) {
+                getLocation();
+            }
+        }
+    }
+
     /**
      * As in KunjunganActivity: the photo is compressed to 480x480 WEBP at quality 80 into
      * filesDir, the original and the previous photo are deleted, and etPhoto holds the file name.
