@@ -78,7 +78,7 @@ public class LoginActivity extends AppCompatActivity implements Validator.Valida
                     showMessage("Kesalahan server, gagal login");
                 } else if (response.body().getSuccess()) {
                     Preferences.setUsername(LoginActivity.this, username);
-                    Preferences.setPassword(LoginActivity.this, password);
+                    Preferences.setPassword(LoginActivity.this, SplashActivity.md5(password));
                     Preferences.setLoginData(LoginActivity.this, response.body().getUser());
                     Preferences.setUserInfo(LoginActivity.this, response.body().getUserInfo().get(0));
                     Preferences.setLoggedInStatus(LoginActivity.this, true);

@@ -51,6 +51,8 @@ public class Preferences {
         return getSharedPreference(context).getString(KEY_USERNAME, "");
     }
 
+    // LoginActivity stores the password's md5, the form that the log-in request sends, and never
+    // the plain text.
     public static void setPassword(Context context, String password) {
         SharedPreferences.Editor editor = getSharedPreference(context).edit();
         editor.putString(KEY_PASSWORD, password);

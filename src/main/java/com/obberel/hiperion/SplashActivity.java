@@ -165,7 +165,7 @@ public class SplashActivity extends AppCompatActivity {
         if (Preferences.getLoggedInStatus(getBaseContext())) {
             // Re-validate the stored credentials when online
             if (NetworkInfo.isOnline(getBaseContext())) {
-                mApiService.loginRequest(Preferences.getLoginData(activity), Preferences.getUsername(activity), md5(Preferences.getPassword(this)),"HIPERION").enqueue(new Callback<UserResponse>() {
+                mApiService.loginRequest(Preferences.getLoginData(activity), Preferences.getUsername(activity), Preferences.getPassword(this),"HIPERION").enqueue(new Callback<UserResponse>() {
                     @Override
                     public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                         if (response.isSuccessful()) {

@@ -168,7 +168,7 @@ public class StartupTest {
         assertFalse(Preferences.getLoggedInStatus(main));
         assertEquals(Integer.valueOf(-1), Preferences.getBranchId(main));
         assertEquals("sales1", Preferences.getUsername(main));
-        assertEquals("rahasia", Preferences.getPassword(main));
+        assertEquals(SplashActivity.md5("rahasia"), Preferences.getPassword(main));
     }
 
     // A server version above 32 (not mandatory) shows the update dialog; 32 shows nothing.

@@ -112,7 +112,7 @@ public class BackendSyncTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         UserResponse login = logIn("sales1", "rahasia");
         Preferences.setUsername(app, "sales1");
-        Preferences.setPassword(app, "rahasia");
+        Preferences.setPassword(app, SplashActivity.md5("rahasia"));
         Preferences.setLoginData(app, login.getUser());
         Preferences.setUserInfo(app, login.getUserInfo().get(0));
         Preferences.setLoggedInStatus(app, true);
