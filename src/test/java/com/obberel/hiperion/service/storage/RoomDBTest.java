@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.obberel.hiperion.service.storage.dao.CustomerDAO;
 import com.obberel.hiperion.service.storage.dao.FlagDAO;
 import com.obberel.hiperion.service.storage.dao.VisitDAO;
+import com.obberel.hiperion.service.storage.model.Area;
 import com.obberel.hiperion.service.storage.model.Customer;
 import com.obberel.hiperion.service.storage.model.Flag;
 import com.obberel.hiperion.service.storage.model.History;
@@ -168,6 +169,17 @@ public class RoomDBTest {
         f.setDatetime("t4");
         flags.update(f);
         assertEquals("t4", flags.getById(3).get(0).getDatetime());
+    }
+
+    // updateId takes (old id, new id), as AreaDAO names its arguments.
+    @Test
+    public void updateIdRenumbersTheRowWithTheOldId() {
+        Area area = new Area();
+        area.setId(1);
+        db.areaDAO().insert(area);
+        db.areaDAO().updateId(1, 5);
+        assertNull(db.areaDAO().getbyId(1));
+        assertNotNull(db.areaDAO().getbyId(5));
     }
 
     private static Flag flagOf(List<Flag> rows, int userReferenceId) {

@@ -204,7 +204,7 @@ public final class AreaDAO_Impl implements AreaDAO {
   }
 
   @Override
-  public void updateId(Integer newId, Integer costumeId) {
+  public void updateId(Integer costumeId, Integer newId) {
     // The shared statement is acquired before the transaction and released in the finally after
     // endTransaction, so it is returned even when the update throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateId.acquire();

@@ -374,7 +374,7 @@ public final class KunjunganDAO_Impl implements KunjunganDAO {
 
   // This changes the id column of matching rows and leaves their other columns as they were.
   @Override
-  public void updateId(Long newID, Long currentID) {
+  public void updateId(Long currentID, Long newID) {
     // The shared statement is acquired before the transaction and released only after
     // endTransaction. It therefore stays tied to this call until the write is committed or rolled
     // back. Releasing it lets the next call reuse the compiled statement instead of preparing a

@@ -519,10 +519,10 @@ public final class PaymentDAO_Impl implements PaymentDAO {
         }
     }
 
-    // Moves the row with id oldId to the new id. The argument order (new, then old) matches the
-    // placeholder order, which is why id is bound first.
+    // Moves the row with id oldId to the new id. The arguments come as (old, new), as the interface
+    // declares them, but the SQL needs the new value first, which is why id is bound first.
     @Override
-    public void updateId(Long id, Long oldId) {
+    public void updateId(Long oldId, Long id) {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateId.acquire();
         __db.beginTransaction();
         try {
@@ -574,10 +574,10 @@ public final class PaymentDAO_Impl implements PaymentDAO {
         }
     }
 
-    // Takes (new value, old value) like updateId(). Every payment that points at oldId is moved to
+    // Takes (old value, new value) like updateId(). Every payment that points at oldId is moved to
     // id.
     @Override
-    public void updatePenjualan(Long id, Long oldId) {
+    public void updatePenjualan(Long oldId, Long id) {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePenjualan.acquire();
         __db.beginTransaction();
         try {

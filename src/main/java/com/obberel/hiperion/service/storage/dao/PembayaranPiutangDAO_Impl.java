@@ -484,7 +484,7 @@ public final class PembayaranPiutangDAO_Impl implements PembayaranPiutangDAO {
     }
 
     @Override
-    public void updateId(final Long newId, final Long oldId) {
+    public void updateId(final Long oldId, final Long newId) {
         // The statement is acquired before the transaction starts and released after it ends,
         // inside the finally block. That way it returns for reuse even when execution throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateId.acquire();

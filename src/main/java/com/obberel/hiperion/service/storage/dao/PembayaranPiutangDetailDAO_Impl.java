@@ -257,7 +257,7 @@ public final class PembayaranPiutangDetailDAO_Impl implements PembayaranPiutangD
   }
 
   @Override
-  public void updateId(Long id, Long oldId) {
+  public void updateId(Long oldId, Long id) {
     // The statement is acquired before the transaction opens and released only after it ends.
     // Releasing it in finally frees the shared compiled statement even when the update throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateId.acquire();
@@ -303,7 +303,7 @@ public final class PembayaranPiutangDetailDAO_Impl implements PembayaranPiutangD
   }
 
   @Override
-  public void updatePembayaran(Long pembayaranIdNew, Long pembayaranIdOld) {
+  public void updatePembayaran(Long pembayaranIdOld, Long pembayaranIdNew) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePembayaran.acquire();
     __db.beginTransaction();
     try {

@@ -299,11 +299,11 @@ public final class PengembalianDAO_Impl implements PengembalianDAO {
     }
   }
 
-  // The parameter order is (newId, id). The first fills SET id = ? and the second fills WHERE id =
-  // ?. Swapping them renames the row that has newId instead. The statement is acquired before the
-  // transaction begins and released only after it ends, even on failure.
+  // The parameter order is (id, newId), as the interface declares it. newId fills SET id = ? and id
+  // fills WHERE id = ?. Swapping them renames the row that has newId instead. The statement is
+  // acquired before the transaction begins and released only after it ends, even on failure.
   @Override
-  public void updateId(final Long newId, final Long id) {
+  public void updateId(final Long id, final Long newId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateId.acquire();
     __db.beginTransaction();
     try {

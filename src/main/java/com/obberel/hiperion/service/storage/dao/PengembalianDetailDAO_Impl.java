@@ -299,7 +299,7 @@ public final class PengembalianDetailDAO_Impl implements PengembalianDetailDAO {
   }
 
   @Override
-  public void updateId(Long newId, Long id) {
+  public void updateId(Long id, Long newId) {
     // The shared statement is acquired before the transaction opens. The finally block closes the
     // transaction first and then releases the statement, so it is returned to the pool even when
     // the update throws.
@@ -312,8 +312,8 @@ public final class PengembalianDetailDAO_Impl implements PengembalianDetailDAO {
       } else {
         _stmt.bindLong(_argIndex, newId);
       }
-      // Argument order is the new value first, then the current key. Swapping them would look up
-      // the new id instead.
+      // The new value is bound first, then the current key. Swapping them would look up the new id
+      // instead.
       _argIndex = 2;
       if (id == null) {
         _stmt.bindNull(_argIndex);
@@ -330,7 +330,7 @@ public final class PengembalianDetailDAO_Impl implements PengembalianDetailDAO {
   }
 
   @Override
-  public void updatePengembalian(Long newPengembalianId, Long pengembalianId) {
+  public void updatePengembalian(Long pengembalianId, Long newPengembalianId) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePengembalian.acquire();
     __db.beginTransaction();
     try {
