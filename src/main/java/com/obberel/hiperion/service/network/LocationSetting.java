@@ -15,6 +15,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -32,6 +35,13 @@ public class LocationSetting implements LocationListener {
     public static String longitude;
     public LocationSetting(Activity mActivity){
         this.activity = mActivity;
+        // The updates that getLocation requests end when the Activity is destroyed, so they neither
+        // keep running nor keep the Activity.
+        ((LifecycleOwner) mActivity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && locationManager != null) {
+                locationManager.removeUpdates(this);
+            }
+        });
     }
 
     /**
